@@ -1,0 +1,20 @@
+package com.evrera.huskydogwallpaper.Models;
+
+public class Custom_Items {
+
+    private int id;
+    private String url;
+
+    public Custom_Items(int id, String url) {
+        this.id = id;
+        this.url = url;
+    }
+
+    public int getId() {
+        return id;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}
