@@ -39,7 +39,7 @@ public class PaperUtils {
         List<String> keys =Paper.book(BOOK_FAVOURITE).getAllKeys();
         if(!keys.isEmpty()){
             for(String key:keys)
-                list.add((Custom_Items)Paper.book(BOOK_FAVOURITE).read(key));
+                list.add(Paper.book(BOOK_FAVOURITE).read(key));
         }
         return list;
     }
